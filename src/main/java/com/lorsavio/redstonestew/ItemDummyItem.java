@@ -1,0 +1,6 @@
+package com.lorsavio.redstonestew;
+
+import net.minecraft.item.Item;
+
+public class ItemDummyItem extends Item {
+}
