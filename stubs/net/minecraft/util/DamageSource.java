@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft 1.7.10 and Forge: where damage comes from.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+
+    public final String name;
+
+    public DamageSource(String name) {
+        this.name = name;
+    }
+}
