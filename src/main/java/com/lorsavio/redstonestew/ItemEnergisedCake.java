@@ -25,12 +25,13 @@ public class ItemEnergisedCake extends ItemFood {
 	
     
     /**
-     * super runs first; the second effect is then rolled and applied.
+     * onFoodEaten1 runs first, giving the first and third effects; the second effect is then rolled
+     * and applied.
      */
     @Override
     protected void func_77849_c(ItemStack par1ItemStack, World par2world, EntityPlayer par3EntityPlayer) {
 
-        super.func_77849_c(par1ItemStack, par2world, par3EntityPlayer);
+        this.onFoodEaten1(par1ItemStack, par2world, par3EntityPlayer);
 
         if (!par2world.field_72995_K && this.secondpotionid > 0 && par2world.field_73012_v.nextFloat() < this.secondpotionEffectPropability) {
             // A duration of 30 from the constructor becomes 600 after the multiply by 20.

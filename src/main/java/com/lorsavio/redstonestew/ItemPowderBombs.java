@@ -8,8 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 
 /**
- * Food with a tooltip only: the effect call in its constructor reaches the empty private method
- * below.
+ * Food whose effect is RedstoneStew.blast, which must exist before this constructor runs.
  */
 public class ItemPowderBombs extends ItemFood {
 
@@ -24,12 +23,13 @@ public class ItemPowderBombs extends ItemFood {
 		this.func_111206_d("redstonestew:powderbombs");
 		this.func_77637_a(RedstoneStew.tabRedstoneStew);
 		
-		// RedstoneStew.blast is passed but never stored.
 		this.setPotionEffect(RedstoneStew.blast, 1, 0, 1.0F); 
 
 	}
 
-	// Does nothing, so no effect is attached to this food
-	private void setPotionEffect(Potion blast, int duration, int amplifier, float probability) {}
+	// Attaches the given potion as this food's effect
+	private void setPotionEffect(Potion blast, int duration, int amplifier, float probability) {
+		this.func_77844_a(blast.field_76415_H, duration, amplifier, probability);
+	}
 	
 }

@@ -72,14 +72,13 @@ public class RedstoneStew
     public static Item energisedcake;
     public static Item rockcandy;
     public static Item powderbombs;
+    public static Item meteormash;
     
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
     	// The string given to registerItem or registerBlock is the registry name, and changing it
     	// changes the item's identity. The constructor arguments set food points and saturation.
-    	powderbombs = new ItemPowderBombs(5, 0.2f, false);//5 soup points, 0.2 saturation
-    		GameRegistry.registerItem(powderbombs, "Powderbombs");
     	rockcandy = new ItemRockCandy(3, 0.2f, false);//3 soup points, 0.2 saturation
     		GameRegistry.registerItem(rockcandy, "Rock_Candy");
     	energisedcake = new ItemEnergisedCake(10, 3.0f, false);//10 soup points, insane saturation
@@ -114,6 +113,8 @@ public class RedstoneStew
     		GameRegistry.registerItem(dummyitem, "dummy");
     	ironcrunch = new ItemIronCrunch(6, 1.0F, false);//6 soup points, 1.0 saturation
     		GameRegistry.registerItem(ironcrunch, "Iron_Crunch");
+    	meteormash = new ItemMeteorMash(6, 1.0F, false);//6 soup points, 1.0 saturation
+    		GameRegistry.registerItem(meteormash, "Meteor_Mash");
     	curry = new ItemCurry(6, 1.0F, false);//6 soup points, 1.0 saturation
     		GameRegistry.registerItem(curry, "Spicy_Curry");
     	{
@@ -127,18 +128,17 @@ public class RedstoneStew
     	      f.setAccessible(true);
     	      try { if ((f.getName().equals("potionTypes")) || (f.getName().equals("field_76425_a")))
     	    				{
-    	    					Field modfield = Field.class.getDeclaredField("modifiers");
-    	    					modfield.setAccessible(true);
-    	    					// Clearing bit 0x10, the value of
-    	    					// java.lang.reflect.Modifier.FINAL, lets f.set replace the static
-    	    					// final array.
-    	    					modfield.setInt(f, f.getModifiers() & 0xFFFFFFEF);
+    	    					Field unsafefield = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+    	    					unsafefield.setAccessible(true);
+    	    					sun.misc.Unsafe unsafe = (sun.misc.Unsafe)unsafefield.get(null);
     	    					potionTypes = (Potion[])(Potion[])f.get(null);
     	    					// The copy keeps every existing potion at its index and leaves the
     	    					// slots from the old length up to 255 null for new ids.
     	    					Potion[] newPotionTypes = new Potion[256];
     	    					System.arraycopy(potionTypes, 0, newPotionTypes, 0, potionTypes.length);
-    	    					f.set(null, newPotionTypes);
+    	    					// The field is static final, so the new array is written straight
+    	    					// into its storage rather than through f.set.
+    	    					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), newPotionTypes);
     	    				} 	
     	        }
     	      catch (Exception e)
@@ -150,7 +150,12 @@ public class RedstoneStew
     	    					}
     	    				}
     	}
-    		// The hook reads RedstoneStew.blast, which is not assigned until init runs.
+    	// Id 32 needs a slot in the potion array enlarged above to 256 entries, so custom ids must
+    	// stay below 256. Powder bombs take blast as their effect, so they are built after it.
+    	blast = new PotionYourmod(32, false, 0).func_76399_b(0, 0).func_76390_b("potion.blast");
+    	powderbombs = new ItemPowderBombs(5, 0.2f, false);//5 soup points, 0.2 saturation
+    		GameRegistry.registerItem(powderbombs, "Powderbombs");
+    		// The hook reads RedstoneStew.blast, assigned just above.
     		MinecraftForge.EVENT_BUS.register(new RedstoneStewEventHooks());
     	hammer2 = new ItemHammer2();
   			GameRegistry.registerItem(hammer2, "Hammer_Iron");
@@ -303,10 +308,6 @@ public class RedstoneStew
     	    		Character.valueOf('Y'), cookedstofu,
     	    		Character.valueOf('Z'), Items.field_151044_h,
     	    		Character.valueOf('A'), Items.field_151042_j });
-    	    
-    	    // Id 32 needs a slot in the potion array that preInit enlarged to 256 entries, so
-    	    // custom ids must stay below 256. Until this line runs, blast is null.
-    	    blast = new PotionYourmod(32, false, 0).func_76399_b(0, 0).func_76390_b("potion.blast");
     	    
     	    GameRegistry.addRecipe(new ItemStack(hammer2), new Object[] { " XZ", " YX", "Y  ", 
     	    		Character.valueOf('X'), Items.field_151042_j,

@@ -1,11 +1,12 @@
 package com.lorsavio.redstonestew;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class RedstoneStewEventHooks
 {
-	@ForgeSubscribe
+	@SubscribeEvent
 	public void onEntityUpdate(LivingEvent.LivingUpdateEvent event)
 	{
 	    // While the blast effect is active, each living update has a 1-in-20 chance of dealing 2
