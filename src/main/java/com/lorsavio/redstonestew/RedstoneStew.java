@@ -131,7 +131,7 @@ public class RedstoneStew
     	    					Field unsafefield = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
     	    					unsafefield.setAccessible(true);
     	    					sun.misc.Unsafe unsafe = (sun.misc.Unsafe)unsafefield.get(null);
-    	    					potionTypes = (Potion[])(Potion[])f.get(null);
+    	    					potionTypes = (Potion[])f.get(null);
     	    					// The copy keeps every existing potion at its index and leaves the
     	    					// slots from the old length up to 255 null for new ids.
     	    					Potion[] newPotionTypes = new Potion[256];
