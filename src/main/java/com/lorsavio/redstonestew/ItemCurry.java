@@ -41,11 +41,11 @@ public class ItemCurry extends ItemFood {
     /**
      * Returns this typed as ItemFood, so chained calls lose the subclass type.
      */
-    public ItemFood setSecondPotionEffect(int par1, int par2, int par3, float par4) {
-        this.secondpotionid = par1;
-        this.secondpotionDuration = par2;
-        this.secondpotionAmplifier = par3;
-        this.secondpotionEffectPropability = par4;
+    public ItemFood setSecondPotionEffect(int id, int duration, int amplifier, float probability) {
+        this.secondpotionid = id;
+        this.secondpotionDuration = duration;
+        this.secondpotionAmplifier = amplifier;
+        this.secondpotionEffectPropability = probability;
         return this;
     }	
 

@@ -44,11 +44,11 @@ public class ItemEnergisedCake extends ItemFood {
     /**
      * Returns this typed as ItemFood, so chained calls lose the subclass type.
      */
-    public ItemFood setSecondPotionEffect(int par1, int par2, int par3, float par4) {
-        this.secondpotionid = par1;
-        this.secondpotionDuration = par2;
-        this.secondpotionAmplifier = par3;
-        this.secondpotionEffectPropability = par4;
+    public ItemFood setSecondPotionEffect(int id, int duration, int amplifier, float probability) {
+        this.secondpotionid = id;
+        this.secondpotionDuration = duration;
+        this.secondpotionAmplifier = amplifier;
+        this.secondpotionEffectPropability = probability;
         return this;
     }	
     
@@ -62,11 +62,11 @@ public class ItemEnergisedCake extends ItemFood {
     }
   }
   
-  public ItemFood setThirdPotionEffect(int par1, int par2, int par3, float par4) {
-	  thirdpotionid = par1;
-	  thirdpotionDuration = par2;
-	  thirdpotionAmplifier = par3;
-	  thirdpotionEffectPropability = par4;
+  public ItemFood setThirdPotionEffect(int id, int duration, int amplifier, float probability) {
+	  thirdpotionid = id;
+	  thirdpotionDuration = duration;
+	  thirdpotionAmplifier = amplifier;
+	  thirdpotionEffectPropability = probability;
 	  return this;
   }
 
