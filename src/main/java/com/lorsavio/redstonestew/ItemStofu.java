@@ -14,7 +14,7 @@ public class ItemStofu extends ItemFood
 	}
 
 	/**
-	 * The only food here with no potion effect, so eating it gives just the heal and saturation
+	 * No potion effect, so eating it gives just the heal and saturation
 	 * passed in.
 	 */
 	public ItemStofu(int healamount, float saturationmod, boolean wolfsFavorite) {
